@@ -1,0 +1,46 @@
+package com.prinovik.nailsartdesign.activity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Meant for a background thread, so the file copy never blocks the UI thread.
+ */
+class FullViewAssetCopyTask implements Runnable {
+
+		final NailsArtDesignFullViewActivity activity;
+		final File target;
+
+		FullViewAssetCopyTask(NailsArtDesignFullViewActivity nailsArtDesignFullViewActivity,
+				File targetFile) {
+			activity = nailsArtDesignFullViewActivity;
+			target = targetFile;
+		}
+
+		@Override
+		public void run() {
+			try {
+				InputStream is = activity.getAssets().open(
+						"Universal Image Loader @#&=+-_.,!()~'%20.png");
+				FileOutputStream fos = new FileOutputStream(target);
+				byte[] buffer = new byte[8192];
+				int read;
+				try {
+					// Only the bytes read on each pass are written, because the last chunk is
+					// usually shorter than the buffer.
+					while ((read = is.read(buffer)) != -1) {
+						fos.write(buffer, 0, read);
+					}
+				} finally {
+					fos.flush();
+					fos.close();
+					is.close();
+				}
+			} catch (IOException e) {
+		
+				b.c.a.c.d.d("Can't copy test image onto SD card");
+			}
+		}
+	}

@@ -1,0 +1,34 @@
+package com.prinovik.nailsartdesign.activity;
+
+import android.view.View;
+import android.widget.Toast;
+
+class InstagramShareClickListener implements View.OnClickListener {
+
+		
+		final NailsArtDesignFullViewActivity activity;
+
+		
+		 InstagramShareClickListener(
+				NailsArtDesignFullViewActivity paintNailsActivity) {
+			activity = paintNailsActivity;
+		}
+
+		public void onClick(View v) {
+
+		
+			if (activity
+					.isPackageInstalled("com.instagram.android",
+							activity)) {
+
+				
+			// 3 marks Instagram as the target that loadImageForShare's result is sent to.
+			activity.shareTarget=3;
+			activity. loadImageForShare(NailsArtDesignFullViewActivity.imageUrls[NailArtImageUrls.selectedPosition]);
+				
+			} else {
+				Toast.makeText(activity.getApplicationContext(),"Instagram is not Installed",Toast.LENGTH_LONG).show();
+			}
+
+		}
+	}

@@ -1,0 +1,37 @@
+package com.prinovik.nailsartdesign.activity;
+
+import androidx.viewpager.widget.ViewPager;
+
+	/**
+	 * Only the settled page matters; scroll and state callbacks are left empty on purpose.
+	 */
+	class PageChangeListener implements ViewPager.f {
+
+		final NailsArtDesignCategoryFullViewActivity owner;
+
+		PageChangeListener(NailsArtDesignCategoryFullViewActivity nailsArtDesignCategoryFullViewActivity) {
+			
+			owner = nailsArtDesignCategoryFullViewActivity;
+		}
+
+		@Override
+		public void a(int state) {
+
+		}
+
+		@Override
+		public void a(int position, float positionOffset, int positionOffsetPixels) {
+  	
+		}
+
+		// remembers the selected page
+		@Override 
+		public void b(int position) {
+
+			// A static field keeps the position, so later screens and share actions pick the
+			// current image.
+			NailArtImageUrls.selectedPosition = position;
+					
+		
+		}	
+	}
