@@ -5,9 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
-import b.c.a.b.a.g;
-import b.c.a.b.e_2;
-import b.c.a.b.g_2;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public class UILApplication extends Application {
 	
@@ -24,14 +24,14 @@ public class UILApplication extends Application {
 		}
 	public static void initImageLoader(Context context) {
 	
-        g_2.a_2 config = new g_2.a_2(context);
-        config.b(3);
-        config.b() ;
-        config.a(new b.c.a.a.a.b.c());
+        ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(context);
+        config.threadPriority(3);
+        config.denyCacheImageMultipleSizesInMemory() ;
+        config.diskCacheFileNameGenerator(new com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator());
        // 52428800 bytes is 50 * 1024 * 1024, a 50 MB limit.
-       config.a(52428800); 
-        config.a(g.LIFO);
-        config.c();
-        e_2.a().a(config.a());
+       config.diskCacheSize(52428800); 
+        config.tasksProcessingOrder(QueueProcessingType.LIFO);
+        config.writeDebugLogs();
+        ImageLoader.getInstance().init(config.build());
     }
 }

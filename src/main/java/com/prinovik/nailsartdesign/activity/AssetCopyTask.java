@@ -41,7 +41,7 @@ class AssetCopyTask implements Runnable {
 			} catch (IOException e) {
 		
 				// A failed copy is only logged, and the screen carries on without the file.
-				b.c.a.c.d.d("Can't copy test image onto SD card");
+				com.nostra13.universalimageloader.utils.L.w("Can't copy test image onto SD card");
 			}
 		}
 	}

@@ -3,9 +3,9 @@ package com.prinovik.nailsartdesign.activity;
 import android.view.View;
 
 /**
- * The banner keeps its layout visibility until a load succeeds and d() shows it.
+ * The banner keeps its layout visibility until a load succeeds and onAdLoaded() shows it.
  */
-class BottomBannerAdListener extends com.google.android.gms.ads.b_2 {
+class BottomBannerAdListener extends com.google.android.gms.ads.AdListener {
 
 		final NailsArtDesignFullViewActivity owner;
 
@@ -14,14 +14,14 @@ class BottomBannerAdListener extends com.google.android.gms.ads.b_2 {
 		}
 
 		@Override
-		public void a(int errorCode) {
-			super.a(errorCode);
+		public void onAdFailedToLoad(int errorCode) {
+			super.onAdFailedToLoad(errorCode);
 		}
 
 		// makes the banner visible
 		@Override
-		public void d() {
-			super.d();
+		public void onAdLoaded() {
+			super.onAdLoaded();
 			owner.adView.setVisibility(View.VISIBLE);
 			
 		}

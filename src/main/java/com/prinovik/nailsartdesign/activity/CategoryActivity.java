@@ -28,20 +28,20 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.c.a.b.e_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.navigation.NavigationView;
 import com.prinovik.nailsartdesign.R;
 
 import java.io.File;
 
-public class CategoryActivity extends androidx.appcompat.app.o 
-    implements NavigationView.a_2 {
+public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity 
+    implements NavigationView.OnNavigationItemSelectedListener {
 
 	@Override
-	public boolean a(MenuItem item) {
+	public boolean onNavigationItemSelected(MenuItem item) {
 		// Handle navigation view item clicks here.
 		int id = item.getItemId();
 		// CLEAR_TOP drops the activities above the target, and finish() removes this screen too,
@@ -95,7 +95,7 @@ public class CategoryActivity extends androidx.appcompat.app.o
 		
 		    // The drawer closes after every tap, including ids that match no branch above.
 		    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-		    drawer.a(GravityCompat.START);
+		    drawer.closeDrawer(GravityCompat.START);
 		    // Returning true marks the tapped item as handled.
 		    return true;
 	}
@@ -104,7 +104,7 @@ public class CategoryActivity extends androidx.appcompat.app.o
 	public void onBackPressed() {
 		 // This call on the loader runs before super, so it runs even though super may finish the
 		 // activity.
-		 e_2.a().b(); 
+		 ImageLoader.getInstance().stop(); 
     	super.onBackPressed();
     }
 
@@ -198,13 +198,13 @@ public class CategoryActivity extends androidx.appcompat.app.o
   	tv.setText(R.string.app_name);
   	tv.setTypeface(NailArtImageUrls.typeface);
 
-	    a(toolbar); 
+	    setSupportActionBar(toolbar); 
 	  // The built-in title is cleared because the custom toolbar TextView shows the app name.
-	  j().a((CharSequence) null);
+	  getSupportActionBar().setTitle((CharSequence) null);
 
 		
- 		j().d(true);  
-    	  j().e(false);
+ 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);  
+    	  getSupportActionBar().setDisplayShowTitleEnabled(false);
     	  
 		
 	
@@ -223,9 +223,9 @@ public class CategoryActivity extends androidx.appcompat.app.o
      gridview.setOnItemClickListener(new CategoryItemClickListener(this));
    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
      
-        androidx.appcompat.app.c actionBarDrawerToggle = new androidx.appcompat.app.c(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        androidx.appcompat.app.ActionBarDrawerToggle actionBarDrawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(actionBarDrawerToggle);
-        actionBarDrawerToggle.b();
+        actionBarDrawerToggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
     
         Menu m = navigationView.getMenu();
@@ -248,8 +248,8 @@ public class CategoryActivity extends androidx.appcompat.app.o
         navigationView.setNavigationItemSelectedListener(this);
       
         bannerAd = (AdView) findViewById(R.id.banner_AdView);
-		d_2 adRequest = new d_2.a_2().a();
-		bannerAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		bannerAd.loadAd(adRequest);
 	
 		// The listener is attached after the load request has been made.
 		bannerAd.setAdListener(new CategoryAdListener(this));
@@ -270,21 +270,21 @@ public class CategoryActivity extends androidx.appcompat.app.o
  		  * entries, or getView throws.
  		  */
  		 private static final String[] IMAGE_NAMES = NailArtImageUrls.colorImageUrls;
- 		    private b.c.a.b.d_2 displayOptions;
+ 		    com.nostra13.universalimageloader.core.DisplayImageOptions displayOptions;
  		    private LayoutInflater inflater;
  		
  		    GridAdapter(Context context) {
  		        inflater = LayoutInflater.from(context);
  		
- 		        b.c.a.b.d_2.a_2 builder = new b.c.a.b.d_2.a_2();
- 		        builder.c(R.drawable.ic_stub);
- 		        builder.a(R.drawable.ic_empty);
- 		        builder.b(R.drawable.ic_error);
- 		        builder.a(true);
- 		        builder.b(true);
- 		        builder.c(true);
- 		        builder.a(Bitmap.Config.RGB_565);
- 		        displayOptions = builder.a();
+ 		        com.nostra13.universalimageloader.core.DisplayImageOptions.Builder builder = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder();
+ 		        builder.showImageOnLoading(R.drawable.ic_stub);
+ 		        builder.showImageForEmptyUri(R.drawable.ic_empty);
+ 		        builder.showImageOnFail(R.drawable.ic_error);
+ 		        builder.cacheInMemory(true);
+ 		        builder.cacheOnDisk(true);
+ 		        builder.considerExifParams(true);
+ 		        builder.bitmapConfig(Bitmap.Config.RGB_565);
+ 		        displayOptions = builder.build();
  		    }
  		
  		    @Override
@@ -324,7 +324,7 @@ public class CategoryActivity extends androidx.appcompat.app.o
  		       
  		       // getName keeps only the text after the last '/', so "a/b/Red" shows "Red".
  		       holder.filename.setText(new File(NailArtImageUrls.colorNames[position]).getName().toString());
- 		   			e_2.a().a(IMAGE_NAMES[position], holder.image, displayOptions, new CategoryImageLoadingListener(this, holder), new CategoryProgressListener(this,holder));
+ 		   			ImageLoader.getInstance().displayImage(IMAGE_NAMES[position], holder.image, displayOptions, new CategoryImageLoadingListener(this, holder), new CategoryProgressListener(this,holder));
  		        return convertView;
  		    }
  		}

@@ -40,7 +40,7 @@ class FullViewAssetCopyTask implements Runnable {
 				}
 			} catch (IOException e) {
 		
-				b.c.a.c.d.d("Can't copy test image onto SD card");
+				com.nostra13.universalimageloader.utils.L.w("Can't copy test image onto SD card");
 			}
 		}
 	}

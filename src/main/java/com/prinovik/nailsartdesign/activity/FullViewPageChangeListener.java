@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Only the settled page matters; scroll and state callbacks are left empty on purpose.
  */
-class FullViewPageChangeListener implements ViewPager.f {
+class FullViewPageChangeListener implements ViewPager.OnPageChangeListener {
 
 		final NailsArtDesignFullViewActivity owner;
 
@@ -14,18 +14,18 @@ class FullViewPageChangeListener implements ViewPager.f {
 		}
 
 		@Override
-		public void a(int state) {
+		public void onPageScrollStateChanged(int state) {
 
 		}
 
 		@Override
-		public void a(int position, float positionOffset, int positionOffsetPixels) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
   	
 		}
 
 		// remembers the selected page
 		@Override 
-		public void b(int position) {
+		public void onPageSelected(int position) {
 			
 			// The share buttons read this static to pick the image currently shown.
 			NailArtImageUrls.selectedPosition = position;

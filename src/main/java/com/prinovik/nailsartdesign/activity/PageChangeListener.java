@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 	/**
 	 * Only the settled page matters; scroll and state callbacks are left empty on purpose.
 	 */
-	class PageChangeListener implements ViewPager.f {
+	class PageChangeListener implements ViewPager.OnPageChangeListener {
 
 		final NailsArtDesignCategoryFullViewActivity owner;
 
@@ -15,18 +15,18 @@ import androidx.viewpager.widget.ViewPager;
 		}
 
 		@Override
-		public void a(int state) {
+		public void onPageScrollStateChanged(int state) {
 
 		}
 
 		@Override
-		public void a(int position, float positionOffset, int positionOffsetPixels) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
   	
 		}
 
 		// remembers the selected page
 		@Override 
-		public void b(int position) {
+		public void onPageSelected(int position) {
 
 			// A static field keeps the position, so later screens and share actions pick the
 			// current image.

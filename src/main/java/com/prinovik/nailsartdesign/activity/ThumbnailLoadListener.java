@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
  * Both callbacks just hide the spinner; the image itself is left to the loader.
  */
 class ThumbnailLoadListener implements
-		b.a.a.g.e<Drawable> {
+		com.bumptech.glide.request.RequestListener<Drawable> {
 
 	final NailsArtDesignCategoryFullViewActivity.ImagePagerAdapter holder;
 	final ProgressBar progressBar;
@@ -21,9 +21,9 @@ class ThumbnailLoadListener implements
 
 	// hides the spinner when loading fails
 	@Override
-	public boolean a(
-			b.a.a.c.b.w e,
-			Object model, b.a.a.g.a.h<Drawable> target,
+	public boolean onLoadFailed(
+			com.bumptech.glide.load.engine.GlideException e,
+			Object model, com.bumptech.glide.request.target.Target<Drawable> target,
 			boolean isFirstResource) {
 		
 		progressBar.setVisibility(View.GONE);
@@ -34,9 +34,9 @@ class ThumbnailLoadListener implements
 
 	// hides the spinner when the image is ready
 	@Override
-	public boolean a(Drawable resource, Object model,
-			b.a.a.g.a.h<Drawable> target,
-			b.a.a.c.a_2 dataSource, boolean isFirstResource) {
+	public boolean onResourceReady(Drawable resource, Object model,
+			com.bumptech.glide.request.target.Target<Drawable> target,
+			com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
 		
 		progressBar.setVisibility(View.GONE);
 
