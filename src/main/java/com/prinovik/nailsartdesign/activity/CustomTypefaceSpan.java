@@ -10,7 +10,7 @@ import android.text.style.TypefaceSpan;
  */
 class CustomTypefaceSpan extends TypefaceSpan {
 
-	final Typeface typeface;
+	private final Typeface typeface;
 
 	CustomTypefaceSpan(String family, Typeface typeface) {
 		super(family);

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.SpannableString;
+import android.text.TextPaint;
 import android.text.style.RelativeSizeSpan;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -103,7 +104,9 @@ public class CategoryScreenTest extends AppTest {
 			SpannableString title = (SpannableString) menu.getItem(i).getTitle();
 			CustomTypefaceSpan[] font = title.getSpans(0, title.length(), CustomTypefaceSpan.class);
 			RelativeSizeSpan[] size = title.getSpans(0, title.length(), RelativeSizeSpan.class);
-			assertSame(NailArtImageUrls.typeface, font[0].typeface);
+			TextPaint paint = new TextPaint();
+			font[0].updateDrawState(paint);
+			assertSame(NailArtImageUrls.typeface, paint.getTypeface());
 			assertEquals(1.2f, size[0].getSizeChange(), 0f);
 		}
 		drawer.openDrawer(GravityCompat.START, false);
