@@ -24,18 +24,21 @@ class FullViewAssetCopyTask implements Runnable {
 			try {
 				InputStream is = activity.getAssets().open(
 						"Universal Image Loader @#&=+-_.,!()~'%20.png");
-				FileOutputStream fos = new FileOutputStream(target);
+				FileOutputStream fos = null;
 				byte[] buffer = new byte[8192];
 				int read;
 				try {
+					fos = new FileOutputStream(target);
 					// Only the bytes read on each pass are written, because the last chunk is
 					// usually shorter than the buffer.
 					while ((read = is.read(buffer)) != -1) {
 						fos.write(buffer, 0, read);
 					}
 				} finally {
-					fos.flush();
-					fos.close();
+					if (fos != null) {
+						fos.flush();
+						fos.close();
+					}
 					is.close();
 				}
 			} catch (IOException e) {
