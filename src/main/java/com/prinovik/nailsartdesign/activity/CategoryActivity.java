@@ -116,7 +116,7 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity
 	 */
 	private void copyTestImageAsync(File targetFile) {
 		new Thread(
-				new AssetCopyTask2(this,
+				new CategoryAssetCopyTask(this,
 						targetFile)).start();
 	}
 

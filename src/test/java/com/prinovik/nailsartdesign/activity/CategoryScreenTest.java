@@ -171,8 +171,8 @@ public class CategoryScreenTest extends AppTest {
 		File copy = new File(activity.getCacheDir(), "copy.png");
 		File unwritable = new File(activity.getCacheDir(), "no/such/folder/copy.png");
 
-		new AssetCopyTask2(activity, copy).run();
-		new AssetCopyTask2(activity, unwritable).run();
+		new CategoryAssetCopyTask(activity, copy).run();
+		new CategoryAssetCopyTask(activity, unwritable).run();
 
 		byte[] asset = activity.getAssets().open("Universal Image Loader @#&=+-_.,!()~'%20.png").readAllBytes();
 		assertArrayEquals(asset, Files.readAllBytes(copy.toPath()));

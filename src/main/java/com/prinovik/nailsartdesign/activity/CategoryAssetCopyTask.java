@@ -9,12 +9,12 @@ import java.io.InputStream;
  * CategoryActivity's copy of the test picture from the assets to the target file, meant for a
  * background thread.
  */
-class AssetCopyTask2 implements Runnable {
+class CategoryAssetCopyTask implements Runnable {
 
 		final CategoryActivity activity;
 		final File target;
 
-		AssetCopyTask2(CategoryActivity categoryActivity, File targetFile) {
+		CategoryAssetCopyTask(CategoryActivity categoryActivity, File targetFile) {
 			activity = categoryActivity;
 			target = targetFile;
 		}
