@@ -9,8 +9,8 @@ class BottomBannerAdListener extends com.google.android.gms.ads.AdListener {
 
 		final NailsArtDesignFullViewActivity owner;
 
-		BottomBannerAdListener(NailsArtDesignFullViewActivity nailsArtDesignFullViewActivity2) {
-			owner = nailsArtDesignFullViewActivity2;
+		BottomBannerAdListener(NailsArtDesignFullViewActivity nailsArtDesignFullViewActivity) {
+			owner = nailsArtDesignFullViewActivity;
 		}
 
 		@Override

@@ -269,7 +269,7 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity
  		  * The grid length comes from colorImageUrls; colorNames must have at least as many
  		  * entries, or getView throws.
  		  */
- 		 private static final String[] IMAGE_NAMES = NailArtImageUrls.colorImageUrls;
+ 		 private static final String[] IMAGE_URLS = NailArtImageUrls.colorImageUrls;
  		    com.nostra13.universalimageloader.core.DisplayImageOptions displayOptions;
  		    private LayoutInflater inflater;
  		
@@ -289,7 +289,7 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity
  		
  		    @Override
  		    public int getCount() {
- 		        return IMAGE_NAMES.length;
+ 		        return IMAGE_URLS.length;
  		    }
  		
  		    @Override
@@ -324,7 +324,7 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity
  		       
  		       // getName keeps only the text after the last '/', so "a/b/Red" shows "Red".
  		       holder.filename.setText(new File(NailArtImageUrls.colorNames[position]).getName().toString());
- 		   			ImageLoader.getInstance().displayImage(IMAGE_NAMES[position], holder.image, displayOptions, new CategoryImageLoadingListener(this, holder), new CategoryProgressListener(this,holder));
+ 		   			ImageLoader.getInstance().displayImage(IMAGE_URLS[position], holder.image, displayOptions, new CategoryImageLoadingListener(this, holder), new CategoryProgressListener(this,holder));
  		        return convertView;
  		    }
  		}

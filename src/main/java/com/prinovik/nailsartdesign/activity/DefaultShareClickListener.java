@@ -10,8 +10,8 @@ class DefaultShareClickListener implements View.OnClickListener {
 		final NailsArtDesignFullViewActivity activity;
 
 		DefaultShareClickListener(
-				NailsArtDesignFullViewActivity paintNailsActivity) {
-			activity = paintNailsActivity;
+				NailsArtDesignFullViewActivity nailsArtDesignFullViewActivity) {
+			activity = nailsArtDesignFullViewActivity;
 		}
 
 		public void onClick(View v) {

@@ -8,8 +8,8 @@ class FacebookShareClickListener implements View.OnClickListener {
 		final NailsArtDesignFullViewActivity activity;
 
 		FacebookShareClickListener(
-				NailsArtDesignFullViewActivity paintNailsActivity) {
-			activity = paintNailsActivity;
+				NailsArtDesignFullViewActivity nailsArtDesignFullViewActivity) {
+			activity = nailsArtDesignFullViewActivity;
 		}
 
 		public void onClick(View v) {

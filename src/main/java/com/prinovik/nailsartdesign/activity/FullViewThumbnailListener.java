@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
  */
 class FullViewThumbnailListener implements com.bumptech.glide.request.RequestListener<Drawable> {
 
-	final NailsArtDesignFullViewActivity.ImagePagerAdapter holder;
+	final NailsArtDesignFullViewActivity.ImagePagerAdapter adapter;
 	final ProgressBar progressBar;
 
-	FullViewThumbnailListener(NailsArtDesignFullViewActivity.ImagePagerAdapter holder2, ProgressBar progressBar) {
-		holder = holder2;
+	FullViewThumbnailListener(NailsArtDesignFullViewActivity.ImagePagerAdapter imagePagerAdapter, ProgressBar progressBar) {
+		adapter = imagePagerAdapter;
 		this.progressBar = progressBar;
 
 	}

@@ -10,8 +10,8 @@ class InstagramShareClickListener implements View.OnClickListener {
 
 		
 		 InstagramShareClickListener(
-				NailsArtDesignFullViewActivity paintNailsActivity) {
-			activity = paintNailsActivity;
+				NailsArtDesignFullViewActivity nailsArtDesignFullViewActivity) {
+			activity = nailsArtDesignFullViewActivity;
 		}
 
 		public void onClick(View v) {

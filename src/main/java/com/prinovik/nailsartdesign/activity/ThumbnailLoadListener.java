@@ -10,11 +10,11 @@ import android.widget.ProgressBar;
 class ThumbnailLoadListener implements
 		com.bumptech.glide.request.RequestListener<Drawable> {
 
-	final NailsArtDesignCategoryFullViewActivity.ImagePagerAdapter holder;
+	final NailsArtDesignCategoryFullViewActivity.ImagePagerAdapter adapter;
 	final ProgressBar progressBar;
 
 	ThumbnailLoadListener(NailsArtDesignCategoryFullViewActivity.ImagePagerAdapter imagePagerAdapter, ProgressBar progressBar) {
-		holder = imagePagerAdapter;
+		adapter = imagePagerAdapter;
 		this.progressBar = progressBar;
 
 	}

@@ -8,8 +8,8 @@ class TwitterShareClickListener implements View.OnClickListener {
 		final NailsArtDesignFullViewActivity activity;
 
 		 TwitterShareClickListener(
-				NailsArtDesignFullViewActivity paintNailsActivity) {
-			activity = paintNailsActivity;
+				NailsArtDesignFullViewActivity nailsArtDesignFullViewActivity) {
+			activity = nailsArtDesignFullViewActivity;
 		}
 
 		

@@ -8,8 +8,8 @@ class WhatsAppShareClickListener implements View.OnClickListener {
 		final NailsArtDesignFullViewActivity activity;
 
 		WhatsAppShareClickListener(
-				NailsArtDesignFullViewActivity paintNailsActivity) {
-			activity = paintNailsActivity;
+				NailsArtDesignFullViewActivity nailsArtDesignFullViewActivity) {
+			activity = nailsArtDesignFullViewActivity;
 		}
 
 		public void onClick(View v) {
