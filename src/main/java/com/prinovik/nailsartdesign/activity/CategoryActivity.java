@@ -200,7 +200,7 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity
 
 	    setSupportActionBar(toolbar); 
 	  // The built-in title is cleared because the custom toolbar TextView shows the app name.
-	  getSupportActionBar().setTitle((CharSequence) null);
+	  getSupportActionBar().setTitle(null);
 
 		
  		getSupportActionBar().setDisplayHomeAsUpEnabled(true);  
@@ -323,7 +323,7 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity
  		      
  		       
  		       // getName keeps only the text after the last '/', so "a/b/Red" shows "Red".
- 		       holder.filename.setText(new File(NailArtImageUrls.colorNames[position]).getName().toString());
+ 		       holder.filename.setText(new File(NailArtImageUrls.colorNames[position]).getName());
  		   			ImageLoader.getInstance().displayImage(IMAGE_URLS[position], holder.image, displayOptions, new CategoryImageLoadingListener(this, holder), new CategoryProgressListener(this,holder));
  		        return convertView;
  		    }
