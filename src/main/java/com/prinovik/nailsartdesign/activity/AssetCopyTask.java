@@ -1,5 +1,7 @@
 package com.prinovik.nailsartdesign.activity;
 
+import com.nostra13.universalimageloader.utils.L;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -44,7 +46,7 @@ class AssetCopyTask implements Runnable {
 			} catch (IOException e) {
 		
 				// A failed copy is only logged, and the screen carries on without the file.
-				com.nostra13.universalimageloader.utils.L.w("Can't copy test image onto SD card");
+				L.w("Can't copy test image onto SD card");
 			}
 		}
 	}

@@ -24,10 +24,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import com.google.android.gms.ads.AdView;
@@ -37,7 +40,7 @@ import com.prinovik.nailsartdesign.R;
 
 import java.io.File;
 
-public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity 
+public class CategoryActivity extends AppCompatActivity 
     implements NavigationView.OnNavigationItemSelectedListener {
 
 	@Override
@@ -223,7 +226,7 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity
      gridview.setOnItemClickListener(new CategoryItemClickListener(this));
    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
      
-        androidx.appcompat.app.ActionBarDrawerToggle actionBarDrawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(actionBarDrawerToggle);
         actionBarDrawerToggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -270,13 +273,13 @@ public class CategoryActivity extends androidx.appcompat.app.AppCompatActivity
  		  * entries, or getView throws.
  		  */
  		 private static final String[] IMAGE_URLS = NailArtImageUrls.colorImageUrls;
- 		    com.nostra13.universalimageloader.core.DisplayImageOptions displayOptions;
+ 		    DisplayImageOptions displayOptions;
  		    private LayoutInflater inflater;
  		
  		    GridAdapter(Context context) {
  		        inflater = LayoutInflater.from(context);
  		
- 		        com.nostra13.universalimageloader.core.DisplayImageOptions.Builder builder = new com.nostra13.universalimageloader.core.DisplayImageOptions.Builder();
+ 		        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
  		        builder.showImageOnLoading(R.drawable.ic_stub);
  		        builder.showImageForEmptyUri(R.drawable.ic_empty);
  		        builder.showImageOnFail(R.drawable.ic_error);

@@ -2,10 +2,12 @@ package com.prinovik.nailsartdesign.activity;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * The banner keeps its layout visibility until a load succeeds and onAdLoaded() shows it.
  */
-class CategoryAdListener extends com.google.android.gms.ads.AdListener {
+class CategoryAdListener extends AdListener {
 
 		final CategoryActivity owner;
 

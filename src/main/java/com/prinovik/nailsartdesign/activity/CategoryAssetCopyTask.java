@@ -1,5 +1,7 @@
 package com.prinovik.nailsartdesign.activity;
 
+import com.nostra13.universalimageloader.utils.L;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -30,7 +32,7 @@ class CategoryAssetCopyTask implements Runnable {
 				}
 			} catch (IOException e) {
 				// A failed copy is only logged, and the screen carries on without the file.
-				com.nostra13.universalimageloader.utils.L.w("Can't copy test image onto SD card");
+				L.w("Can't copy test image onto SD card");
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package com.prinovik.nailsartdesign.activity;
 
+import com.nostra13.universalimageloader.utils.L;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -43,7 +45,7 @@ class FullViewAssetCopyTask implements Runnable {
 				}
 			} catch (IOException e) {
 		
-				com.nostra13.universalimageloader.utils.L.w("Can't copy test image onto SD card");
+				L.w("Can't copy test image onto SD card");
 			}
 		}
 	}

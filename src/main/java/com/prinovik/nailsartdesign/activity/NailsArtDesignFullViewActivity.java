@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.utils.L;
 import com.prinovik.nailsartdesign.R;
 
 import java.io.File;
@@ -93,7 +94,7 @@ public class NailsArtDesignFullViewActivity extends AppCompatActivity {
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			image.compress(Bitmap.CompressFormat.JPEG, 100, out);
 		} catch (IOException e) {
-			com.nostra13.universalimageloader.utils.L.w("Can't save the design for sharing");
+			L.w("Can't save the design for sharing");
 			return;
 		}
 		Intent share = new Intent(Intent.ACTION_SEND);

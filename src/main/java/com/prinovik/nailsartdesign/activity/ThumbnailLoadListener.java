@@ -4,11 +4,16 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 /**
  * Both callbacks just hide the spinner; the image itself is left to the loader.
  */
 class ThumbnailLoadListener implements
-		com.bumptech.glide.request.RequestListener<Drawable> {
+		RequestListener<Drawable> {
 
 	final NailsArtDesignCategoryFullViewActivity.ImagePagerAdapter adapter;
 	final ProgressBar progressBar;
@@ -22,8 +27,8 @@ class ThumbnailLoadListener implements
 	// hides the spinner when loading fails
 	@Override
 	public boolean onLoadFailed(
-			com.bumptech.glide.load.engine.GlideException e,
-			Object model, com.bumptech.glide.request.target.Target<Drawable> target,
+			GlideException e,
+			Object model, Target<Drawable> target,
 			boolean isFirstResource) {
 		
 		progressBar.setVisibility(View.GONE);
@@ -35,8 +40,8 @@ class ThumbnailLoadListener implements
 	// hides the spinner when the image is ready
 	@Override
 	public boolean onResourceReady(Drawable resource, Object model,
-			com.bumptech.glide.request.target.Target<Drawable> target,
-			com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+			Target<Drawable> target,
+			DataSource dataSource, boolean isFirstResource) {
 		
 		progressBar.setVisibility(View.GONE);
 
