@@ -36,7 +36,7 @@ public class NailsArtDesignActivity extends CategoryActivity implements AdapterV
 	}
 
 	/**
-	 * The colour grid's cells and display options, over NailArtImageUrls.imageUrls and with no name
+	 * The colour grid's cells and display options, over AllNailArtImageUrls.imageUrls and with no name
 	 * under the picture.
 	 */
 	static class DesignGridAdapter extends CategoryActivity.GridAdapter {
@@ -47,7 +47,7 @@ public class NailsArtDesignActivity extends CategoryActivity implements AdapterV
 
 		@Override
 		public int getCount() {
-			return NailArtImageUrls.imageUrls.length;
+			return AllNailArtImageUrls.imageUrls.length;
 		}
 
 		@Override
@@ -62,7 +62,7 @@ public class NailsArtDesignActivity extends CategoryActivity implements AdapterV
 			} else {
 				holder = (CategoryActivity.ViewHolder) convertView.getTag();
 			}
-			ImageLoader.getInstance().displayImage(NailArtImageUrls.imageUrls[position], holder.image, displayOptions,
+			ImageLoader.getInstance().displayImage(AllNailArtImageUrls.imageUrls[position], holder.image, displayOptions,
 					new CategoryImageLoadingListener(this, holder), new CategoryProgressListener(this, holder));
 			return convertView;
 		}

@@ -45,7 +45,7 @@ public class NailsArtDesignFullViewActivity extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nailsartdesignfullview);
-		imageUrls = NailArtImageUrls.imageUrls;
+		imageUrls = AllNailArtImageUrls.imageUrls;
 
 		File usedTargetFile = new File("/mnt/sdcard", "Universal Image Loader @#&=+-_.,!()~'%20.png");
 		if (usedTargetFile.exists() == false) {

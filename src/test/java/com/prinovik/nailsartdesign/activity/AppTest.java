@@ -39,8 +39,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Serves the pictures on 127.0.0.1: /design/N.png is a solid picture of colour(N), /slow/... answers
- * only once the test has ended, anything else is 404. Puts NailArtImageUrls back after each test,
- * the arrays' entries too (GridAdapter holds on to colorImageUrls itself, so tests set its entries).
+ * only once the test has ended, anything else is 404. Puts NailArtImageUrls and AllNailArtImageUrls
+ * back after each test, the arrays' entries too (GridAdapter holds on to colorImageUrls itself, so
+ * tests set its entries).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,11 +58,13 @@ public abstract class AppTest {
 
 	@Before
 	public void startServer() throws Exception {
-		for (Field field : NailArtImageUrls.class.getFields()) {
-			Object value = field.get(null);
-			savedFields.put(field, value);
-			if (value instanceof String[]) {
-				savedEntries.put((String[]) value, ((String[]) value).clone());
+		for (Class<?> urls : new Class<?>[] {NailArtImageUrls.class, AllNailArtImageUrls.class}) {
+			for (Field field : urls.getFields()) {
+				Object value = field.get(null);
+				savedFields.put(field, value);
+				if (value instanceof String[]) {
+					savedEntries.put((String[]) value, ((String[]) value).clone());
+				}
 			}
 		}
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

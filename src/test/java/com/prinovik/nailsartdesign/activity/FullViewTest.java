@@ -60,8 +60,8 @@ public class FullViewTest extends AppTest {
 
 	@Test
 	public void opensAtTheTappedDesignSwipeMovesSelectedPositionAndSpinnersHide() throws Exception {
-		NailArtImageUrls.imageUrls = designs(4);
-		NailArtImageUrls.imageUrls[3] = url("/missing/3.png");
+		AllNailArtImageUrls.imageUrls = designs(4);
+		AllNailArtImageUrls.imageUrls[3] = url("/missing/3.png");
 		NailsArtDesignFullViewActivity activity = openFromHomeGrid(2).setup().get();
 		ViewPager pager = activity.findViewById(R.id.pager);
 
@@ -74,7 +74,7 @@ public class FullViewTest extends AppTest {
 
 	@Test
 	public void sharesTheDesignShownToEachInstalledApp() throws Exception {
-		NailArtImageUrls.imageUrls = designs(4);
+		AllNailArtImageUrls.imageUrls = designs(4);
 		for (String packageName : PACKAGES) {
 			PackageInfo info = new PackageInfo();
 			info.packageName = packageName;
@@ -105,7 +105,7 @@ public class FullViewTest extends AppTest {
 
 	@Test
 	public void sharesTheDesignShownToAnyAppThroughTheChooser() throws Exception {
-		NailArtImageUrls.imageUrls = designs(4);
+		AllNailArtImageUrls.imageUrls = designs(4);
 		NailsArtDesignFullViewActivity activity = openFromHomeGrid(3).setup().get();
 
 		Intent chooser = sharedAfterClick(activity, R.id.share);

@@ -23,7 +23,7 @@ public class HomeScreenTest extends AppTest {
 
 	@Test
 	public void launcherShowsEveryDesignTitleInQuicksandAndBannerOnceLoaded() throws Exception {
-		NailArtImageUrls.imageUrls = designs(4);
+		AllNailArtImageUrls.imageUrls = designs(4);
 		ActivityController<NailsArtDesignActivity> controller = Robolectric.buildActivity(NailsArtDesignActivity.class).create();
 		NailsArtDesignActivity activity = controller.get();
 
@@ -40,7 +40,7 @@ public class HomeScreenTest extends AppTest {
 
 	@Test
 	public void tapOpensTheDesignFullViewAtTheTappedDesign() {
-		NailArtImageUrls.imageUrls = designs(4);
+		AllNailArtImageUrls.imageUrls = designs(4);
 		NailsArtDesignActivity activity = Robolectric.buildActivity(NailsArtDesignActivity.class).setup().get();
 		GridView grid = activity.findViewById(R.id.grid);
 
